@@ -1,0 +1,26 @@
+package net.ElroNex.GuideForGuide;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+/**
+ * Lists every entry of the "resep" table, each row showing its image and name.
+ */
+public class MainActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+
+		Cursor c = new DB_Resep(this).getReadableDatabase().rawQuery("SELECT * FROM resep", null);
+		// "img" holds a drawable resource id, which SimpleCursorAdapter sets on the ImageView.
+		SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.isi_lv, c,
+				new String[] { "img", "nama" }, new int[] { R.id.imV, R.id.tv_nama }, 0);
+		ListView lv = (ListView) findViewById(R.id.lv);
+		lv.setAdapter(adapter);
+	}
+}
