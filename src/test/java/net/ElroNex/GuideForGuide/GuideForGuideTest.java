@@ -49,6 +49,14 @@ public class GuideForGuideTest {
 	}
 
 	@Test
+	public void tappingTheSecondRowOpensThePageOfTheSecondEntry() {
+		Resep page = Start.tapRow(Robolectric.buildActivity(MainActivity.class).setup().get(), 1);
+		assertEquals("NaturalMotion", ((TextView) page.findViewById(R.id.tvNama)).getText().toString().trim());
+		assertTrue(((TextView) page.findViewById(R.id.tvBahan)).getText().toString()
+				.startsWith(" Things being what they are"));
+	}
+
+	@Test
 	public void upgradeDropsRowsWrittenAfterTheSeedAndReseeds() {
 		DB_Resep helper = new DB_Resep(RuntimeEnvironment.getApplication());
 		SQLiteDatabase db = helper.getWritableDatabase();

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -17,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app in Robolectric as a launcher would: the splash until its Task finishes, then the
- * activity it opens. Saves a screenshot of each screen under target/ and prints its path.
+ * activity it opens; with -Drow=N, it taps the list's row N (from 1) and follows into that entry's
+ * page. Saves a screenshot of each screen under target/ and prints its path.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +32,10 @@ public class Start {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class,
 				shadowOf(splash).getNextStartedActivity()).setup().get();
 		shoot(main, "list");
+		String row = System.getProperty("row");
+		if (row != null) {
+			shoot(tapRow(main, Integer.parseInt(row) - 1), "entry");
+		}
 	}
 
 	/** Launches Splashbe and waits, at most ten seconds, until its Task has finished it. */
@@ -40,6 +46,13 @@ public class Start {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		return splash;
+	}
+
+	/** Taps the list's row at the given position and opens the page that the tap asks for. */
+	static Resep tapRow(MainActivity main, int position) {
+		ListView lv = (ListView) main.findViewById(R.id.lv);
+		lv.performItemClick(null, position, lv.getItemIdAtPosition(position));
+		return Robolectric.buildActivity(Resep.class, shadowOf(main).getNextStartedActivity()).setup().get();
 	}
 
 	static void shoot(Activity activity, String name) throws Exception {
