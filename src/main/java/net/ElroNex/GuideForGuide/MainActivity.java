@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 		// "img" holds a drawable resource id, which SimpleCursorAdapter sets on the ImageView.
 		SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.isi_lv, c,
 				new String[] { "img", "nama" }, new int[] { R.id.imV, R.id.tv_nama }, 0);
-		ListView lv = (ListView) findViewById(R.id.lv);
+		ListView lv = findViewById(R.id.lv);
 		lv.setAdapter(adapter);
 		// A tapped row opens its entry's page, handing on the row's _id.
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

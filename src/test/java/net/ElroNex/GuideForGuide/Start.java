@@ -50,7 +50,7 @@ public class Start {
 
 	/** Taps the list's row at the given position and opens the page that the tap asks for. */
 	static Resep tapRow(MainActivity main, int position) {
-		ListView lv = (ListView) main.findViewById(R.id.lv);
+		ListView lv = main.findViewById(R.id.lv);
 		lv.performItemClick(null, position, lv.getItemIdAtPosition(position));
 		return Robolectric.buildActivity(Resep.class, shadowOf(main).getNextStartedActivity()).setup().get();
 	}
