@@ -15,10 +15,10 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashbe);
 
-		ProgressBar mProgressBar = findViewById(R.id.activity_splash_progress_bar);
+		ProgressBar progressBar = findViewById(R.id.activity_splash_progress_bar);
 		// The progress bar is handed to Task so it can show progress; this activity itself only
 		// reacts to the finish callback.
-		new Task(mProgressBar, this).execute("www.google.co.uk");
+		new Task(progressBar, this).execute("www.google.co.uk");
 	}
 
 	@Override
